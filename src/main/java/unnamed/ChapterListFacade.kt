@@ -1,0 +1,7 @@
+package unnamed
+
+class ChapterListFacade private constructor() {
+
+    fun getItemList(): List<*> =
+        CatalogSource.itemList()
+}

@@ -1,0 +1,93 @@
+package unnamed
+
+import android.util.Log
+
+object ChapterNumberParser {
+
+    private fun parseSegments(input: String?): ChapterSegments {
+        if (input.isNullOrEmpty()) return ChapterSegments()
+
+        val segments = input.split("")
+        return when (segments.size) {
+            1 -> {
+                val suffix = segments[0]
+                ChapterSegments(suffix = suffix)
+            }
+
+            2 -> {
+                val major = segments[0]
+                val minor = segments[1]
+                ChapterSegments(major, minor)
+            }
+
+            3 -> {
+                val major = segments[0]
+                val minor = segments[1]
+                val suffix = segments[2]
+                ChapterSegments(major, minor, suffix)
+            }
+
+            else -> ChapterSegments()
+        }
+    }
+
+    fun parseChapterNumber(chapterName: String?): Double {
+        if (chapterName.isNullOrEmpty()) return -1.0
+
+        val segments = parseSegments(chapterName)
+        val major = segments.major
+        val minorInput = segments.minor
+
+        // Numeric values of both parts, 0 when not a number
+        val majorNumber = major.toIntOrNull() ?: 0
+        val minorNumber: Number = minorInput.toDoubleOrNull() ?: 0
+
+        // Prepare padded minor value
+        val minorValue = if (minorInput.contains('.')) {
+            minorInput.split(*charArrayOf())
+                .joinToString(".") { part -> padSegment(minorInput, part) }
+
+        } else when (minorInput.length) {
+            1 -> minorInput.padStart(2, '0') // Minor single digit
+            else -> minorInput // Minor two+ digits
+        }
+
+        // Build numeric string: combined major+minor or minor alone
+        val numericStr = if (majorNumber > 0) {
+            "$majorNumber$minorValue"
+        } else minorNumber.toString()
+
+        // Parse to floating point
+        return try {
+            numericStr.toDouble()
+        } catch (e: NumberFormatException) {
+            Log.d("ZENKO", "Invalid ID format: $numericStr")
+            -1.0 // Error code for invalid format
+        }
+    }
+
+    private fun padSegment(input: String, part: String): CharSequence {
+        val originalSeg = input.split(*charArrayOf()).first()
+        return if (part == originalSeg && part.length == 1) {
+            part.padStart(2, '0') // Only pad the leading single-digit segment
+        } else part
+    }
+
+    fun formatVolumeLabel(volume: String?): String {
+        val segments = parseSegments(volume)
+        val major = segments.major.orEmpty()
+        val minor = segments.minor.orEmpty()
+        val suffix = segments.suffix.orEmpty()
+
+        val minorPart = if (minor.isNotEmpty()) "Розділ ${minor}${if (suffix.isNotEmpty()) ":" else ""}" else ""
+        val components = listOf(major.takeIf { it.isNotEmpty() } ?: "", minorPart,suffix)
+
+        return components.filter { it.isNotEmpty() }.joinToString(" ")
+    }
+
+    fun parseVolumeFloat(volume: String?): Float {
+        val segments = parseSegments(volume)
+        val minor = segments.minor
+        return if (minor.isNotEmpty()) minor.toFloat() else -1f
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+class PageListFacade private constructor() {
+
+    fun getPageList(): List<*> =
+        ReaderSource.pageList()
+}

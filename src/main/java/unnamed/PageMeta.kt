@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class PageMeta(
+    val hasNextPage: Boolean,
+)
