@@ -2,6 +2,6 @@ package unnamed
 
 class ChapterListFacade private constructor() {
 
-    fun getItemList(): List<*> =
-        CatalogSource.itemList()
+    fun getItemList(titleId: Int): List<*> =
+        CatalogSource.itemList(titleId)
 }

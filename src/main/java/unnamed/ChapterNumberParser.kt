@@ -4,10 +4,13 @@ import android.util.Log
 
 object ChapterNumberParser {
 
+    /** Joins a chapter name's volume, chapter and title; chapter titles never contain it. */
+    const val SEPARATOR = "@#@"
+
     private fun parseSegments(input: String?): ChapterSegments {
         if (input.isNullOrEmpty()) return ChapterSegments()
 
-        val segments = input.split("")
+        val segments = input.split(SEPARATOR)
         return when (segments.size) {
             1 -> {
                 val suffix = segments[0]
@@ -44,7 +47,7 @@ object ChapterNumberParser {
 
         // Prepare padded minor value
         val minorValue = if (minorInput.contains('.')) {
-            minorInput.split(*charArrayOf())
+            minorInput.split('.')
                 .joinToString(".") { part -> padSegment(minorInput, part) }
 
         } else when (minorInput.length) {
@@ -67,7 +70,7 @@ object ChapterNumberParser {
     }
 
     private fun padSegment(input: String, part: String): CharSequence {
-        val originalSeg = input.split(*charArrayOf()).first()
+        val originalSeg = input.split('.').first()
         return if (part == originalSeg && part.length == 1) {
             part.padStart(2, '0') // Only pad the leading single-digit segment
         } else part

@@ -2,6 +2,6 @@ package unnamed
 
 class PageListFacade private constructor() {
 
-    fun getPageList(): List<*> =
-        ReaderSource.pageList()
+    fun getPageList(chapterId: Int): List<*> =
+        ReaderSource.pageList(chapterId)
 }

@@ -1,0 +1,3 @@
+package unnamed
+
+class TitleTagSetCompanion(@Suppress("UNUSED_PARAMETER") marker: Any?)
