@@ -48,7 +48,7 @@ object ChapterNumberParser {
         // Prepare padded minor value
         val minorValue = if (minorInput.contains('.')) {
             minorInput.split('.')
-                .joinToString(".") { part -> padSegment(minorInput, part) }
+                .withIndex().joinToString(".") { (index, part) -> if (index == 0) padSegment(minorInput, part) else part }
 
         } else when (minorInput.length) {
             1 -> minorInput.padStart(2, '0') // Minor single digit
@@ -91,6 +91,6 @@ object ChapterNumberParser {
     fun parseVolumeFloat(volume: String?): Float {
         val segments = parseSegments(volume)
         val minor = segments.minor
-        return if (minor.isNotEmpty()) minor.toFloat() else -1f
+        return if (minor.isNotEmpty()) minor.toFloatOrNull() ?: -1f else -1f
     }
 }

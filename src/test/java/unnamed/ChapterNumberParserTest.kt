@@ -31,7 +31,7 @@ class ChapterNumberParserTest {
     @Test
     fun singleDigitAndDottedChaptersSortBeforeLaterOnes() {
         assertEquals(203.0, parseChapterNumber("2${SEPARATOR}3"), 0.0)
-        assertEquals(105.05, parseChapterNumber("1${SEPARATOR}5.5${SEPARATOR}Екстра"), 1e-9)
+        assertEquals(105.5, parseChapterNumber("1${SEPARATOR}5.5${SEPARATOR}Екстра"), 1e-9)
         assertTrue(parseChapterNumber("1${SEPARATOR}5.5") < parseChapterNumber("1${SEPARATOR}10"))
     }
 
@@ -41,6 +41,7 @@ class ChapterNumberParserTest {
         assertEquals(-1.0, parseChapterNumber(null), 0.0)
         assertEquals("", formatVolumeLabel(null))
         assertEquals(-1f, parseVolumeFloat(""))
+        assertEquals(-1f, parseVolumeFloat("1${SEPARATOR}a"))
 
         assertEquals(-1.0, parseChapterNumber("1${SEPARATOR}abc${SEPARATOR}Назва"), 0.0)
         assertEquals(5.0, parseChapterNumber("Том 1${SEPARATOR}5"), 0.0)
