@@ -78,12 +78,12 @@ object ChapterNumberParser {
 
     fun formatVolumeLabel(volume: String?): String {
         val segments = parseSegments(volume)
-        val major = segments.major.orEmpty()
-        val minor = segments.minor.orEmpty()
-        val suffix = segments.suffix.orEmpty()
+        val major = segments.major
+        val minor = segments.minor
+        val suffix = segments.suffix
 
         val minorPart = if (minor.isNotEmpty()) "Розділ ${minor}${if (suffix.isNotEmpty()) ":" else ""}" else ""
-        val components = listOf(major.takeIf { it.isNotEmpty() } ?: "", minorPart,suffix)
+        val components = listOf(major, minorPart, suffix)
 
         return components.filter { it.isNotEmpty() }.joinToString(" ")
     }
